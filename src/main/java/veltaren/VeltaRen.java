@@ -711,7 +711,7 @@ public class VeltaRen extends JApplet {
 
 
       public static void main(String args[]){
-        VeltaRen.run(new VeltaRen(), 300, 100);
+        VeltaRen.run(new VeltaRen(), 640, 640);
       }
 
       public static void run(JApplet applet, int width, int height){
@@ -727,6 +727,7 @@ public class VeltaRen extends JApplet {
           //Call applet.init() and applet.start()
           //These will be called when
           //the applet is run within a browser
+          applet.setStub(new DesktopAppletContext());
           applet.init();  applet.start();
 
           //Show the window
@@ -2232,8 +2233,8 @@ class CMIL implements ItemListener {
                  if (actionCommand.equals("limit4")) {
                     minTick = 400;
                     limitSet = 4.00;
-                    limitreminderLabel.setText("Limit 4/$8");
-                    limitreminderLabel2.setText("Limit 4/$8");
+                    limitreminderLabel.setText("Limit $4/$8");
+                    limitreminderLabel2.setText("Limit $4/$8");
                  }
                  if (actionCommand.equals("limit5")) {
                     minTick = 500;
@@ -2301,17 +2302,6 @@ class VeltaRen_smallblindCheckBox_actionAdapter implements java.awt.event.Action
   }
 }
 
-class VeltaRen_bigblindCheckBox_actionAdapter implements java.awt.event.ActionListener {
-  VeltaRen adaptee;
-
-  VeltaRen_bigblindCheckBox_actionAdapter(VeltaRen adaptee) {
-    this.adaptee = adaptee;
-  }
-  public void actionPerformed(ActionEvent e) {
-    adaptee.bigblindCheckBox_actionPerformed(e);
-  }
-}
-
 class VeltaRen_raiseCheckBox_actionAdapter implements java.awt.event.ActionListener {
   VeltaRen adaptee;
 
@@ -2367,18 +2357,6 @@ class VeltaRen_opponents4Button_actionAdapter implements java.awt.event.ActionLi
   }
 }
 
-
-class VeltaRen_clearButton_actionAdapter implements java.awt.event.ActionListener {
-  VeltaRen adaptee;
-
-  VeltaRen_clearButton_actionAdapter(VeltaRen adaptee) {
-    this.adaptee = adaptee;
-  }
-  public void actionPerformed(ActionEvent e) {
-    adaptee.clearButton_actionPerformed(e);
-  }
-}
-
 class VeltaRen_opponents6Button_actionAdapter implements java.awt.event.ActionListener {
   VeltaRen adaptee;
 
@@ -2420,28 +2398,6 @@ class VeltaRen_opponents5Button_actionAdapter implements java.awt.event.ActionLi
   }
   public void actionPerformed(ActionEvent e) {
     adaptee.opponents5Button_actionPerformed(e);
-  }
-}
-
-class VeltaRen_LogoLabel_actionAdapter implements java.awt.event.ActionListener {
-  VeltaRen adaptee;
-
-  VeltaRen_LogoLabel_actionAdapter(VeltaRen adaptee) {
-    this.adaptee = adaptee;
-  }
-  public void actionPerformed(ActionEvent e) {
-    adaptee.LogoLabel_actionPerformed(e);
-  }
-}
-
-class VeltaRen_calculateButton_actionAdapter implements java.awt.event.ActionListener {
-  VeltaRen adaptee;
-
-  VeltaRen_calculateButton_actionAdapter(VeltaRen adaptee) {
-    this.adaptee = adaptee;
-  }
-  public void actionPerformed(ActionEvent e) {
-    adaptee.calculateButton_actionPerformed(e);
   }
 }
 
