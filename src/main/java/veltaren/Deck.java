@@ -62,9 +62,9 @@ public class Deck{
 	public Card TestDealCard(){
 
 		Card newCard;
-		// Start is 1 to 51 and is stepped before the check, so slots 2 to 52 come first, then it
-		// wraps to 1.
-		int cardnum = (int) ((Math.random()*51)+1);
+		// Start is 0 to 51 and is stepped before the check, so each slot from 1 to 52 is as likely
+		// to be looked at first.
+		int cardnum = (int) (Math.random()*52);
 
 		cardval:
 		do{

@@ -43,8 +43,8 @@ public class Hand{
 	Card cards[] = new Card[8];
 	Card sortedCards[] = new Card[8];
 	/**
-	 * Holds the same Card objects as cards, so raising an ace to 14 here also changes cards and
-	 * sortedCards.
+	 * Holds the same Card objects as cards, so raising an ace to 14 here also changes cards.
+	 * sortedCards holds copies, so its aces stay at 1.
 	 */
 	Card acesHightSortedCards[] = new Card[8];
 
@@ -342,9 +342,9 @@ public class Hand{
 	//sort order ascending
 	private void AscendingSort(){
 		for(int cardNum=1; cardNum<8; cardNum++){
-			sortedCards[cardNum] = cards[cardNum];
+			sortedCards[cardNum] = new Card(cards[cardNum].value, cards[cardNum].suit);
 		}
-		// All seven references are copied, but the bubble sort only orders the first
+		// All seven cards are copied, but the bubble sort only orders the first
 		// numberOfCards.
 		for(int ii=1; ii<(numberOfCards +1); ii++){
 			for(int kk=1; kk<(numberOfCards); kk++){
@@ -460,7 +460,6 @@ public class Hand{
 
 		boolean theAnswerIs = false;
 		int highCard = 0;
-		int uniqueHighCard = 0;
 
 		//what suit do we have more than four of?
 		int flushSuit = 0;
@@ -483,15 +482,6 @@ public class Hand{
 
 					highCard = acesHightSortedCards[ii+1].value;
 
-					// Compares references, so only the Card objects from cards[1] or cards[2]
-					// count as the held high card.
-					if(cards[1]==acesHightSortedCards[ii+1] ){
-						uniqueHighCard = acesHightSortedCards[ii+1].value;
-					}
-					if(cards[2]==acesHightSortedCards[ii+1] ){
-						uniqueHighCard = acesHightSortedCards[ii+1].value;
-					}
-
 				}
 
 			}
@@ -499,13 +489,13 @@ public class Hand{
 		}
 
 		// Layout: [0] is 1 when found, [1] is the flush high card, [2] is the highest held flush
-		// card or 0.
+		// card (sHighCard, ace as 14) or 0.
 		int [] retvals = new int [3];
 
 		retvals[0] = 0;
 		if(theAnswerIs){retvals[0] = 1;}
 		retvals[1] = highCard;
-		retvals[2] = uniqueHighCard;
+		retvals[2] = sHighCard[flushSuit];
 
 		return retvals;
 

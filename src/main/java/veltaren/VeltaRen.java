@@ -1754,10 +1754,9 @@ public class VeltaRen extends JApplet {
         valueToCompare[5] = competingHands[handNumber].handKickers[4];
         valueToCompare[6] = competingHands[handNumber].handKickers[5];
 
-      // Hands are compared on hand value first, then on kickers 1 to 4 in turn, and the first
-      // opponent found ahead ends the loop. A full match on those five numbers marks a split but
-      // keeps scanning, because a later opponent may still be ahead. handKickers[5], copied into
-      // index 6, plays no part in the comparison.
+      // Hands are compared on hand value first, then on kickers 1 to 5 in turn, and the first
+      // opponent found ahead ends the loop. A full match on those six numbers marks a split but
+      // keeps scanning, because a later opponent may still be ahead.
       if(valueToCompare[1] > playersHand[1]){
         handNumber = opponentSet+2; //break out of the opponent's hand valuation loop
         mainPlayerWins = false;  //main player loses immediately
@@ -1778,7 +1777,11 @@ public class VeltaRen extends JApplet {
         handNumber = opponentSet+2; //break out of the opponent's hand valuation loop
         mainPlayerWins = false;  //main player loses immediately
       }
-      else if(valueToCompare[1] == playersHand[1] && valueToCompare[2] == playersHand[2] && valueToCompare[3] == playersHand[3] && valueToCompare[4] == playersHand[4] && valueToCompare[5] == playersHand[5]){
+      else if(valueToCompare[1] == playersHand[1] && valueToCompare[2] == playersHand[2] && valueToCompare[3] == playersHand[3] && valueToCompare[4] == playersHand[4] && valueToCompare[5] == playersHand[5] && valueToCompare[6] > playersHand[6]){
+        handNumber = opponentSet+2; //break out of the opponent's hand valuation loop
+        mainPlayerWins = false;  //main player loses immediately
+      }
+      else if(valueToCompare[1] == playersHand[1] && valueToCompare[2] == playersHand[2] && valueToCompare[3] == playersHand[3] && valueToCompare[4] == playersHand[4] && valueToCompare[5] == playersHand[5] && valueToCompare[6] == playersHand[6]){
             //opponent ties
             splitPot = true;
       }
