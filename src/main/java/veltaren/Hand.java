@@ -403,11 +403,10 @@ public class Hand{
 
 				if(acesHightSortedCards[ii].value == acesHightSortedCards[ii+1].value - 1){
 					if( ++StraightRun == 4 ){ theAnswerIs = true; }
-					HighBoy = acesHightSortedCards[ii+1].value;
+					if( StraightRun > 3 ){ HighBoy = acesHightSortedCards[ii+1].value; }
 				}
 				else if(
 					(acesHightSortedCards[ii].value != acesHightSortedCards[ii+1].value)
-					&& (theAnswerIs==false)
 				){
 					StraightRun = 0;
 				}
@@ -429,11 +428,10 @@ public class Hand{
 
 					if(sortedCards[ii].value == sortedCards[ii+1].value - 1){
 						if( ++StraightRun == 4 ){ theAnswerIs = true; }
-						HighBoy = sortedCards[ii+1].value;
+						if( StraightRun > 3 ){ HighBoy = sortedCards[ii+1].value; }
 					}
 					else if(
 						(sortedCards[ii].value != sortedCards[ii+1].value)
-						&& (theAnswerIs==false)
 					){
 						StraightRun = 0;
 					}
@@ -514,11 +512,10 @@ public class Hand{
 			// four steps and a high of 8.
 			if( acesHightSortedCards[ii].value == acesHightSortedCards[ii+1].value - 1 ){
 				if( ++StraightRun == 4 ){ theAnswerIs = true; }
-				HighBoy = acesHightSortedCards[ii+1].value;
+				if( StraightRun > 3 ){ HighBoy = acesHightSortedCards[ii+1].value; }
 			}
 			else if(
 				(acesHightSortedCards[ii].value != acesHightSortedCards[ii+1].value)
-				&& (theAnswerIs==false)
 			){
 				StraightRun = 0;
 			}
@@ -534,11 +531,10 @@ public class Hand{
 			for(int ii=1; ii<(numberOfCards); ii++){
 				if(sortedCards[ii].value == sortedCards[ii+1].value - 1){
 					if( ++StraightRun == 4 ){ theAnswerIs = true; }
-					HighBoy = sortedCards[ii+1].value;
+					if( StraightRun > 3 ){ HighBoy = sortedCards[ii+1].value; }
 				}
 				else if(
 					(sortedCards[ii].value != sortedCards[ii+1].value)
-					&& (theAnswerIs==false)
 				){
 					StraightRun = 0;
 				}

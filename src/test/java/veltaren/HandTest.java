@@ -39,6 +39,12 @@ public class HandTest {
   }
 
   @Test
+  public void aStraightIsRankedByItsOwnTopCardNotByAPairAboveIt() {
+    assertHand(valued(2,1, 3,2, 4,3, 5,4, 6,1, 12,2, 13,3), 5, 6);
+    assertHand(valued(2,4, 3,4, 4,4, 5,4, 6,4, 9,4, 10,4), 9, 6);
+  }
+
+  @Test
   public void aFlushIsRankedByTheHighestHeldCardOfItsSuit() {
     assertHand(valued(1,4, 3,1, 2,4, 7,4, 9,4, 11,4, 13,2), 6, 14);
     assertHand(valued(13,1, 13,4, 2,4, 7,4, 9,4, 11,4, 3,1), 6, 13);
