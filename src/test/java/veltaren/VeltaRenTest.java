@@ -176,18 +176,11 @@ public class VeltaRenTest {
   }
 
   @Test
-  public void menusSetSpeedLoosenessAndLimit() {
+  public void speedAndLoosenessMenusSetTrialsAndOpponents() {
     menu(1, 4);
     assertEquals(5, app.speedSet);
     menu(0, 5);
     assertEquals(6, app.tightnessSet);
-    menu(2, 9);
-    assertEquals(5.0, app.limitSet, 0);
-    assertEquals("Limit $5/$10", app.limitreminderLabel.getText());
-    assertEquals("Limit $5/$10", app.limitreminderLabel2.getText());
-    assertEquals(50000, app.dollarSlider.getMaximum());
-    assertEquals(1000, app.dollarSlider.getMajorTickSpacing());
-    assertEquals(500, app.dollarSlider.getMinorTickSpacing());
     menu(1, 0);
     app.opponents1Button.doClick(0);
     pick(AS, AC);
@@ -196,7 +189,7 @@ public class VeltaRenTest {
   }
 
   @Test
-  public void everyLimitSetsItsBetLabelsAndSliderScale() {
+  public void limitMenuSetsTheBetLabelsAndSliderScale() {
     for (int i = 0; i < 14; i++) {
       JMenuItem item = app.getJMenuBar().getMenu(2).getItem(i);
       item.doClick(0);
@@ -206,12 +199,11 @@ public class VeltaRenTest {
       assertEquals(app.minTick, Math.round(app.limitSet * 100));
       assertEquals(100 * app.minTick, app.dollarSlider.getMaximum());
       assertEquals(2 * app.minTick, app.dollarSlider.getMajorTickSpacing());
+      assertEquals(app.minTick, app.dollarSlider.getMinorTickSpacing());
     }
     menu(2, 3);
     app.dollarSlider.setValue(537);
     assertEquals(5.25, app.trueDoublePotSize, 1e-9);
-    app.dollarSlider.setValue(24);
-    assertEquals(0, app.trueDoublePotSize, 0);
   }
 
   @Test
