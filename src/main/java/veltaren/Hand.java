@@ -395,21 +395,23 @@ public class Hand{
 		int HighBoy = 0;
 
 		//acesHigh
-		for(int ii=1; ii<(numberOfCards); ii++){
+		int lastSuitedValue = -1;
+		for(int ii=1; ii<(numberOfCards +1); ii++){
 
-			// Only neighbouring cards both in the flush suit extend the run; four steps up mean
-			// five cards in a row.
-			if( primarySuit == acesHightSortedCards[ii].suit && primarySuit == acesHightSortedCards[ii+1].suit ){
+			// Each flush-suit card is compared with the flush-suit card before it, so cards of other
+			// suits in between are passed over; four steps up mean five cards in a row.
+			if( primarySuit == acesHightSortedCards[ii].suit ){
 
-				if(acesHightSortedCards[ii].value == acesHightSortedCards[ii+1].value - 1){
+				if(lastSuitedValue == acesHightSortedCards[ii].value - 1){
 					if( ++StraightRun == 4 ){ theAnswerIs = true; }
-					if( StraightRun > 3 ){ HighBoy = acesHightSortedCards[ii+1].value; }
+					if( StraightRun > 3 ){ HighBoy = acesHightSortedCards[ii].value; }
 				}
 				else if(
-					(acesHightSortedCards[ii].value != acesHightSortedCards[ii+1].value)
+					(lastSuitedValue != acesHightSortedCards[ii].value)
 				){
 					StraightRun = 0;
 				}
+				lastSuitedValue = acesHightSortedCards[ii].value;
 
 			}
 
@@ -420,21 +422,23 @@ public class Hand{
 
 			StraightRun = 0;
 			HighBoy = 0;
+			lastSuitedValue = -1;
 
 			//For ... AcesAreLow
-			for(int ii=1; ii<(numberOfCards); ii++){
+			for(int ii=1; ii<(numberOfCards +1); ii++){
 
-				if(primarySuit == sortedCards[ii].suit && primarySuit == sortedCards[ii+1].suit){
+				if(primarySuit == sortedCards[ii].suit){
 
-					if(sortedCards[ii].value == sortedCards[ii+1].value - 1){
+					if(lastSuitedValue == sortedCards[ii].value - 1){
 						if( ++StraightRun == 4 ){ theAnswerIs = true; }
-						if( StraightRun > 3 ){ HighBoy = sortedCards[ii+1].value; }
+						if( StraightRun > 3 ){ HighBoy = sortedCards[ii].value; }
 					}
 					else if(
-						(sortedCards[ii].value != sortedCards[ii+1].value)
+						(lastSuitedValue != sortedCards[ii].value)
 					){
 						StraightRun = 0;
 					}
+					lastSuitedValue = sortedCards[ii].value;
 
 				}
 
@@ -470,15 +474,15 @@ public class Hand{
 		}
 
 		//if we found a flush, find the highcard of that suit
-		for(int ii=1; ii<(numberOfCards); ii++){
+		for(int ii=1; ii<(numberOfCards +1); ii++){
 
-			if(flushSuit == acesHightSortedCards[ii].suit && flushSuit == acesHightSortedCards[ii+1].suit){
+			if(flushSuit == acesHightSortedCards[ii].suit){
 
 				// Scanning upward, the last assignment leaves the highest flush-suit value.
-				if( acesHightSortedCards[ii+1].value > acesHightSortedCards[ii].value)
+				if( acesHightSortedCards[ii].value > highCard)
 				{
 
-					highCard = acesHightSortedCards[ii+1].value;
+					highCard = acesHightSortedCards[ii].value;
 
 				}
 

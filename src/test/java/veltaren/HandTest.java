@@ -45,6 +45,12 @@ public class HandTest {
   }
 
   @Test
+  public void aStraightFlushRunsOnlyThroughCardsOfItsSuit() {
+    assertHand(valued(2,4, 3,4, 4,4, 5,4, 6,1, 7,4, 8,4), 6, 3);
+    assertHand(valued(3,4, 4,4, 5,4, 5,1, 6,4, 7,4, 12,2), 9, 7);
+  }
+
+  @Test
   public void aFlushIsRankedByTheHighestHeldCardOfItsSuit() {
     assertHand(valued(1,4, 3,1, 2,4, 7,4, 9,4, 11,4, 13,2), 6, 14);
     assertHand(valued(13,1, 13,4, 2,4, 7,4, 9,4, 11,4, 3,1), 6, 13);
