@@ -1657,7 +1657,8 @@ public class VeltaRen extends JApplet {
             if(preFlopRaise) magicalTestValue = magicalTestValue*2/3;
 
         boolean passTest = false;
-        // Pairs are drawn until one passes the threshold. Only the accepted pair is passed to
+        // Pairs are drawn until one of two different cards passes the threshold, since
+        // TestDealCard leaves the card in the deck. Only the accepted pair is passed to
         // BurnCard, so cards from rejected pairs can still be drawn later. The loop ends only when
         // some pair passes.
         do{
@@ -1713,10 +1714,10 @@ public class VeltaRen extends JApplet {
           if(lastchance < 5) pocketHandValue = 0;
 
           // When the feature is disabled the threshold is 100 and every value is pushed far below
-          // it, so the first two cards drawn for each opponent are always kept.
+          // it, so the first two different cards drawn for each opponent are always kept.
           if(tightnessSet == 6) pocketHandValue = -1000; //every hand passes
 
-          if(magicalTestValue > pocketHandValue){
+          if(magicalTestValue > pocketHandValue && testCard1 != testCard2){
             passTest = true;
             competingHands[buildHandNumber] = new Hand(testCard1.value, testCard1.suit, testCard2.value, testCard2.suit, boardCards[1].value, boardCards[1].suit, boardCards[2].value, boardCards[2].suit, boardCards[3].value, boardCards[3].suit, boardCards[4].value, boardCards[4].suit, boardCards[5].value, boardCards[5].suit);
             theDeck.BurnCard(testCard1);

@@ -18,8 +18,8 @@ import org.junit.Test;
 // Card button ids: clubs 1-13, diamonds 14-26, spades 27-39, hearts 40-52, ace first.
 public class VeltaRenTest {
 
-  static final int AC = 1, TWO_C = 2, QC = 12, AD = 14, THREE_D = 16, SEVEN_D = 20, KD = 26,
-      AS = 27, THREE_S = 29, KS = 39, AH = 40, JH = 50;
+  static final int AC = 1, TWO_C = 2, NINE_C = 9, QC = 12, AD = 14, TWO_D = 15, THREE_D = 16,
+      SEVEN_D = 20, KD = 26, AS = 27, THREE_S = 29, NINE_S = 35, KS = 39, AH = 40, NINE_H = 48, JH = 50;
 
   VeltaRen app;
 
@@ -267,6 +267,17 @@ public class VeltaRenTest {
       assertEquals("100", made(7, street));
       assertEquals("100", wonWith(7, street));
     }
+    assertEquals("100", app.riverPercentLabel.getText());
+  }
+
+  @Test
+  public void noOpponentHoldsOneCardTwice() {
+    // Aces full of nines loses only to four aces or four nines, and one ace and one nine are left.
+    menu(0, 5);
+    menu(1, 0);
+    app.opponents8Button.doClick(0);
+    pick(AS, NINE_C, AD, AH, NINE_H, NINE_S, TWO_D);
+    calculate();
     assertEquals("100", app.riverPercentLabel.getText());
   }
 
