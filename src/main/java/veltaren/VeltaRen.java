@@ -373,15 +373,6 @@ public class VeltaRen extends JApplet {
             limit[13].addItemListener(cmil2);
             limitGroup.add(limit[13]);
 
-            limitGroup.add(opponents1Button);
-            limitGroup.add(opponents2Button);
-            limitGroup.add(opponents3Button);
-            limitGroup.add(opponents4Button);
-            limitGroup.add(opponents5Button);
-            limitGroup.add(opponents6Button);
-            limitGroup.add(opponents7Button);
-            limitGroup.add(opponents8Button);
-
             for(int i=0; i< limit.length; i++){
               limitMenu.add(limit[i]);
             }
@@ -1836,6 +1827,11 @@ public class VeltaRen extends JApplet {
 
     //code below is related to the best play recommendations
           thePlayLabel.setText("Please enter pot size.");
+          thePlayLabel.setVisible(true);
+          callResultLabel.setVisible(false);
+          betResultLabel.setVisible(false);
+          raiseResultLabel.setVisible(false);
+          reRaiseResultLabel.setVisible(false);
         // Recommendations appear only once the slider has given a pot above 0.
         if(trueDoublePotSize > 0){
           thePlayLabel.setVisible(false);
@@ -1986,6 +1982,7 @@ public class VeltaRen extends JApplet {
                     raiseResultLabel.setVisible(false);
                     reRaiseResultLabel.setVisible(false);
                     thePlayLabel.setText("For recommendations, please enter pot size.");
+                    thePlayLabel.setVisible(true);
 
                     //return opponents buttons to white font
                     opponents1Button.setForeground(Color.white);
