@@ -61,7 +61,6 @@ public class Deck{
 	//Returns the first available Card found from a random starting point in the Deck, leaving it in the Deck
 	public Card TestDealCard(){
 
-		Card newCard;
 		// Start is 0 to 51 and is stepped before the check, so each slot from 1 to 52 is as likely
 		// to be looked at first.
 		int cardnum = (int) (Math.random()*52);
@@ -75,8 +74,7 @@ public class Deck{
 
 		}while(true);
 
-		newCard = cards[cardnum];
-		return newCard;
+		return cards[cardnum];
 
 	}
 

@@ -731,7 +731,7 @@ public class VeltaRen extends JApplet {
        * icon.
        */
       protected static ImageIcon createImageIcon(String path,String description){
-          java.net.URL imgURL = VeltaRen.class.getResource(path);
+          URL imgURL = VeltaRen.class.getResource(path);
 
           if(imgURL !=null){
             return new ImageIcon(imgURL,description);
@@ -1449,7 +1449,7 @@ public class VeltaRen extends JApplet {
                 int amnt = dollarSlider.getValue();
                 amnt = amnt/minTick;
                 amnt = amnt*minTick;
-                potSize = new Double(amnt/tickdivision);
+                potSize = amnt/tickdivision;
                 trueDoublePotSize = amnt/tickdivision;
             // The currency format follows the default locale.
             NumberFormat curformat = NumberFormat.getCurrencyInstance();
@@ -1663,8 +1663,7 @@ public class VeltaRen extends JApplet {
           // The swap leaves testCard1 holding the higher rank. Equal ranks stay in the order
           // drawn.
           if(testCard2.value > testCard1.value){
-            Card switchCard = new Card(0,0);
-            switchCard = testCard1;
+            Card switchCard = testCard1;
             testCard1 = testCard2;
             testCard2 = switchCard;
           }
@@ -1809,7 +1808,7 @@ public class VeltaRen extends JApplet {
               winTotal[i] += winnerHandTotals[i][ii];
               // Tied wins count as half a win here, with the halving rounded down for each hand
               // value. Example: 40 one-pair wins of which 7 tied add 40 - 3 = 37.
-              includingSplitPotWinTotal[i] = includingSplitPotWinTotal[i] + winnerHandTotals[i][ii] - (1*splitPotWinnerHandTotals[i][ii])/2;
+              includingSplitPotWinTotal[i] = includingSplitPotWinTotal[i] + winnerHandTotals[i][ii] - splitPotWinnerHandTotals[i][ii]/2;
               String presentString = Integer.toString((100*winnerHandTotals[i][ii])/(totalMainLoops));
               winnerhandperLabel[ii-1][i-1].setText(presentString);
             }
@@ -1887,7 +1886,7 @@ public class VeltaRen extends JApplet {
             // The bet test compares three times that product with the call times the number of
             // opponents, all times 100. Example: 3 opponents, a $1 call, 34 and a $5 pot give 510
             // against 300.
-            if(3*(winPercent*trueDoublePotSize) > ((double)opponentSet*callSize*100.0))
+            if(3*(winPercent*trueDoublePotSize) > (opponentSet*callSize*100.0))
               betopponents = true;
             // The raise and re-raise tests always read the river figures, whichever street is
             // current, and scale the win chance by the number of opponents. Example: 40 with 3
@@ -1914,28 +1913,25 @@ public class VeltaRen extends JApplet {
             if(highWinCnt > lowWinCnt) highWinners = true;
 
             //***********************************************
-            String callRecommendation = new String();
             // Later lines override earlier ones, so their order sets priority. call2point0 alone
             // gives Yes. Otherwise call1point0 also needs stronger winners or the river card
             // entered.
-            callRecommendation = "No";
+            String callRecommendation = "No";
             if(call1point0 && highWinners) callRecommendation = "Yes";
             if(call1point0 && atTheRiver) callRecommendation = "Yes";
             if(call2point0) callRecommendation = "Yes";
             callResultLabel.setText(callRecommendation);
             //************************************************
-            String betRecommendation = new String();
             // The bet answer is Maybe when the pot-odds test holds with stronger winners. The
             // opponent-scaled test or the doubled pot-odds test lifts it to Yes.
-            betRecommendation = "No";
+            String betRecommendation = "No";
             if(call1point0 && highWinners) betRecommendation = "Maybe";
             if(betopponents) betRecommendation = "Yes";
             if(call2point0) betRecommendation = "Yes";
             betResultLabel.setText(betRecommendation);
             //***************CALCULATE RERAISE******************
-            String reraiseRecommendation = new String();
             // Re-raise is worked out first because the raise answer starts from its result.
-            reraiseRecommendation = "No";
+            String reraiseRecommendation = "No";
             if(reraisecriteria1 && highWinners) reraiseRecommendation = "Maybe";
             reRaiseResultLabel.setText(reraiseRecommendation);
             if(raisecriteria1 && relevantStreet==2 && highWinners) reraiseRecommendation = "Yes";
@@ -1943,17 +1939,14 @@ public class VeltaRen extends JApplet {
             if(reraisecriteria2) reraiseRecommendation = "Yes";
             reRaiseResultLabel.setText(reraiseRecommendation);
             //********************CALCULATE RAISE************
-            String raiseRecommendation = new String();
-            raiseRecommendation = "No";
             // Raise inherits the re-raise answer and can only be lifted to Yes from there.
-            raiseRecommendation = reraiseRecommendation;
+            String raiseRecommendation = reraiseRecommendation;
             if(raisecriteria1 && relevantStreet == 2 && highWinners) raiseRecommendation = "Yes";
             reRaiseResultLabel.setText(raiseRecommendation);
             if(raisecriteria2 && highWinners) raiseRecommendation = "Yes";
             raiseResultLabel.setText(raiseRecommendation);
                 //display text for recommended play window
-            String recommendation = new String();
-            recommendation = "";
+            String recommendation = "";
             // Before the flop is complete, the Yes/No labels are hidden again and the text refers
             // to a starting hand chart instead.
             if(relevantStreet==0){
@@ -2201,7 +2194,6 @@ class CMIL implements ItemListener {
                 }
                 if (actionCommand.equals("limit.25")) {
                     minTick = 25;
-                    tickdivision = 100;
                     limitSet = .25;
                     limitreminderLabel.setText("Limit $.25/$.50");
                     limitreminderLabel2.setText("Limit $.25/$.50");
@@ -2214,7 +2206,6 @@ class CMIL implements ItemListener {
                 }
                 if (actionCommand.equals("limit1")) {
                     minTick = 100;
-                    limitSet = .50;
                     limitSet=  1.00;
                     limitreminderLabel.setText("Limit $1/$2");
                     limitreminderLabel2.setText("Limit $1/$2");
