@@ -149,7 +149,7 @@ public class VeltaRen extends JApplet {
 
           //variables for labels, buttons, checkboxes, etc. that appear on Applet GUI
           JLabel opponentNumberLabel = new JLabel();
-          JLabel jLabel1 = new JLabel();
+          JLabel opponentsRemainingLabel = new JLabel();
           JLabel holecardLabel = new JLabel();
           JLabel boardcardsLabel = new JLabel();
           JCheckBox smallblindCheckBox = new JCheckBox();
@@ -167,18 +167,18 @@ public class VeltaRen extends JApplet {
           boolean bigBlindIn = true;
           boolean preFlopRaise = false;
           JButton LogoLabel = new JButton();
-          JLabel jLabel3 = new JLabel();
-          JLabel jLabel4 = new JLabel();
+          JLabel titleLabel = new JLabel();
+          JLabel copyrightLabel = new JLabel();
           JLabel handLabel = new JLabel();
           JLabel flopLabel = new JLabel();
           JLabel turnLabel = new JLabel();
           JLabel riverLabel = new JLabel();
-          JLabel jLabel5 = new JLabel();
+          JLabel makingHandsLabel = new JLabel();
           JLabel[] handtypeLabel = new JLabel[9];
           JLabel[][] handperLabel = new JLabel[9][4];
           JLabel[] winnerhandtypeLabel = new JLabel[9];
           JLabel[][] winnerhandperLabel = new JLabel[9][4];
-          JLabel jLabel6 = new JLabel();
+          JLabel winningHandsLabel = new JLabel();
           JButton calculateButton = new JButton();
           JButton clearButton = new JButton();
 
@@ -770,10 +770,10 @@ public class VeltaRen extends JApplet {
         tabbedPane.setMnemonicAt(2, KeyEvent.VK_3);
         tabbedPane.setBounds(new Rectangle(10,106,320,203));
 
-        jLabel1.setForeground(Color.white);
-        jLabel1.setToolTipText("Enter the number of opponents seeing the flop using the radio buttons.");
-        jLabel1.setText("Opponents Remaining");
-        jLabel1.setBounds(new Rectangle(336,132,107,18));
+        opponentsRemainingLabel.setForeground(Color.white);
+        opponentsRemainingLabel.setToolTipText("Enter the number of opponents seeing the flop using the radio buttons.");
+        opponentsRemainingLabel.setText("Opponents Remaining");
+        opponentsRemainingLabel.setBounds(new Rectangle(336,132,107,18));
         holecardLabel.setFont(new java.awt.Font("Dialog", 0, 11));
         holecardLabel.setForeground(Color.white);
         holecardLabel.setText("Hole Cards");
@@ -881,16 +881,16 @@ public class VeltaRen extends JApplet {
         LogoLabel.setText("");
         LogoLabel.setBounds(new Rectangle(488, 19, 99, 35));
         LogoLabel.addActionListener(new VeltaRen_LogoLabel_actionAdapter(this));
-        jLabel3.setFont(new java.awt.Font("Dialog", 1, 16));
-        jLabel3.setForeground(Color.white);
-        jLabel3.setText("Holdem Calculator");
-        jLabel3.setBounds(new Rectangle(445, 59, 164, 29));
-        jLabel4.setBackground(Color.lightGray);
-        jLabel4.setFont(new java.awt.Font("Dialog", 0, 10));
-        jLabel4.setToolTipText("");
-        jLabel4.setHorizontalTextPosition(SwingConstants.RIGHT);
-        jLabel4.setText("v1.0, Copyright (c) 2006, www.pokerhelper.example");
-        jLabel4.setBounds(new Rectangle(386, 547, 224, 14));
+        titleLabel.setFont(new java.awt.Font("Dialog", 1, 16));
+        titleLabel.setForeground(Color.white);
+        titleLabel.setText("Holdem Calculator");
+        titleLabel.setBounds(new Rectangle(445, 59, 164, 29));
+        copyrightLabel.setBackground(Color.lightGray);
+        copyrightLabel.setFont(new java.awt.Font("Dialog", 0, 10));
+        copyrightLabel.setToolTipText("");
+        copyrightLabel.setHorizontalTextPosition(SwingConstants.RIGHT);
+        copyrightLabel.setText("v1.0, Copyright (c) 2006, www.pokerhelper.example");
+        copyrightLabel.setBounds(new Rectangle(386, 547, 224, 14));
         handLabel.setText("Hand");
         handLabel.setBackground(Color.lightGray);
         handLabel.setFont(new java.awt.Font("Dialog", 0, 12));
@@ -909,11 +909,11 @@ public class VeltaRen extends JApplet {
         riverLabel.setForeground(Color.yellow);
         riverLabel.setText("River");
         riverLabel.setBounds(new Rectangle(200, 30, 45, 16));
-        jLabel5.setFont(new java.awt.Font("Dialog", 1, 12));
-        jLabel5.setForeground(Color.white);
-        jLabel5.setToolTipText("Below are the percent chance of making each possible hand.  It is given for the Flop, Turn and River.");
-        jLabel5.setText("Percent Chance of Making Hands");
-        jLabel5.setBounds(new Rectangle(10, 6, 248, 24));
+        makingHandsLabel.setFont(new java.awt.Font("Dialog", 1, 12));
+        makingHandsLabel.setForeground(Color.white);
+        makingHandsLabel.setToolTipText("Below are the percent chance of making each possible hand.  It is given for the Flop, Turn and River.");
+        makingHandsLabel.setText("Percent Chance of Making Hands");
+        makingHandsLabel.setBounds(new Rectangle(10, 6, 248, 24));
 
         // Rows 0 to 8 hold hand values 1 to 9, because ShowMainResults writes hand value ii into
         // row ii-1. Even rows are light gray to give striping.
@@ -980,11 +980,11 @@ public class VeltaRen extends JApplet {
         winnerhandtypeLabel[7].setText("Four of a Kind");
         winnerhandtypeLabel[8].setText("Straight Flush");
 
-        jLabel6.setFont(new java.awt.Font("Dialog", 1, 12));
-        jLabel6.setForeground(Color.white);
-        jLabel6.setToolTipText("Below are the percent chance of winning (or being ahead in case of Flop and Turn) with each possible hand.  It is given for the Flop, Turn and River.");
-        jLabel6.setText("Percent Chance of Winning With Hands");
-        jLabel6.setBounds(new Rectangle(10, 224, 253, 24));
+        winningHandsLabel.setFont(new java.awt.Font("Dialog", 1, 12));
+        winningHandsLabel.setForeground(Color.white);
+        winningHandsLabel.setToolTipText("Below are the percent chance of winning (or being ahead in case of Flop and Turn) with each possible hand.  It is given for the Flop, Turn and River.");
+        winningHandsLabel.setText("Percent Chance of Winning With Hands");
+        winningHandsLabel.setBounds(new Rectangle(10, 224, 253, 24));
         calculateButton.setBounds(new Rectangle(16, 315, 99, 22));
         calculateButton.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 11));
         calculateButton.setBorder(BorderFactory.createLineBorder(Color.black));
@@ -1145,8 +1145,8 @@ public class VeltaRen extends JApplet {
         percentagesPanel.add(turnLabel);
         percentagesPanel.add(flopLabel);
         percentagesPanel.add(handLabel);
-        percentagesPanel.add(jLabel5);
-        percentagesPanel.add(jLabel6);
+        percentagesPanel.add(makingHandsLabel);
+        percentagesPanel.add(winningHandsLabel);
 
         boardPanel.add(holecardLabel);
         boardPanel.add(boardcardsLabel);
@@ -1200,7 +1200,7 @@ public class VeltaRen extends JApplet {
         getContentPane().add(tabbedPane);
         getContentPane().add(boardPanel);
         getContentPane().add(percentagesPanel);
-        getContentPane().add(jLabel3);
+        getContentPane().add(titleLabel);
         getContentPane().add(LogoLabel);
         getContentPane().add(resultsPanel);
         resultsPanel.add(warningButton);
@@ -1223,7 +1223,7 @@ public class VeltaRen extends JApplet {
         resultsPanel.add(reRaiseResultLabel);
         resultsPanel.add(completeLabel);
 
-        getContentPane().add(jLabel4);
+        getContentPane().add(copyrightLabel);
         getContentPane().add(reminderLabel);
         getContentPane().add(potSizeReminderLabel);
         getContentPane().add(limitreminderLabel);

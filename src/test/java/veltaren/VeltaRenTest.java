@@ -68,8 +68,8 @@ public class VeltaRenTest {
     }
     assertNotNull(app.pressed);
     assertNotNull(app.LogoLabel.getIcon());
-    assertEquals("Percent Chance of Making Hands", app.jLabel5.getText());
-    assertEquals("Percent Chance of Winning With Hands", app.jLabel6.getText());
+    assertEquals("Percent Chance of Making Hands", app.makingHandsLabel.getText());
+    assertEquals("Percent Chance of Winning With Hands", app.winningHandsLabel.getText());
     assertEquals("Calculate", app.calculateButton.getText());
     assertEquals("Clear All Cards", app.clearButton.getText());
     assertEquals("Clear Last Card", app.clearLastButton.getText());
