@@ -166,7 +166,7 @@ public class VeltaRen extends JApplet {
           boolean smallBlindIn = true;
           boolean bigBlindIn = true;
           boolean preFlopRaise = false;
-          JButton LogoLabel = new JButton();
+          JButton logoButton = new JButton();
           JLabel titleLabel = new JLabel();
           JLabel copyrightLabel = new JLabel();
           JLabel handLabel = new JLabel();
@@ -503,7 +503,7 @@ public class VeltaRen extends JApplet {
         //********************************************************************
         //********************laying out components code **********************
 
-          LogoLabel.setIcon(logo);
+          logoButton.setIcon(logo);
 
           for(int i=1; i<8; i++){
             boardPanel.add(boardCardLabel[i]);
@@ -873,14 +873,14 @@ public class VeltaRen extends JApplet {
         opponents8Button.addActionListener(new
           VeltaRen_opponents8Button_actionAdapter(this));
         opponents8Button.setBounds(new Rectangle(215, 57, 66, 16));
-        LogoLabel.setBackground(Color.darkGray);
-        LogoLabel.setForeground(Color.darkGray);
-        LogoLabel.setBorder(BorderFactory.createRaisedBevelBorder());
-        LogoLabel.setToolTipText("www.pokerhelper.example");
-        LogoLabel.setDoubleBuffered(true);
-        LogoLabel.setText("");
-        LogoLabel.setBounds(new Rectangle(488, 19, 99, 35));
-        LogoLabel.addActionListener(new VeltaRen_LogoLabel_actionAdapter(this));
+        logoButton.setBackground(Color.darkGray);
+        logoButton.setForeground(Color.darkGray);
+        logoButton.setBorder(BorderFactory.createRaisedBevelBorder());
+        logoButton.setToolTipText("www.pokerhelper.example");
+        logoButton.setDoubleBuffered(true);
+        logoButton.setText("");
+        logoButton.setBounds(new Rectangle(488, 19, 99, 35));
+        logoButton.addActionListener(new VeltaRen_logoButton_actionAdapter(this));
         titleLabel.setFont(new java.awt.Font("Dialog", 1, 16));
         titleLabel.setForeground(Color.white);
         titleLabel.setText("Holdem Calculator");
@@ -1201,7 +1201,7 @@ public class VeltaRen extends JApplet {
         getContentPane().add(boardPanel);
         getContentPane().add(percentagesPanel);
         getContentPane().add(titleLabel);
-        getContentPane().add(LogoLabel);
+        getContentPane().add(logoButton);
         getContentPane().add(resultsPanel);
         resultsPanel.add(warningButton);
         resultsPanel.add(turnResultLabel);
@@ -1432,7 +1432,7 @@ public class VeltaRen extends JApplet {
 
     //*****************OPEN THE WEBSITE*********************************
 
-    public void LogoLabel_actionPerformed(ActionEvent e) {
+    public void logoButton_actionPerformed(ActionEvent e) {
       try{
         myUrl = new URL(myUrlString);
       }

@@ -67,7 +67,7 @@ public class VeltaRenTest {
       assertNotNull(app.cardButton[i].getIcon());
     }
     assertNotNull(app.pressed);
-    assertNotNull(app.LogoLabel.getIcon());
+    assertNotNull(app.logoButton.getIcon());
     assertEquals("Percent Chance of Making Hands", app.makingHandsLabel.getText());
     assertEquals("Percent Chance of Winning With Hands", app.winningHandsLabel.getText());
     assertEquals("Calculate", app.calculateButton.getText());
@@ -298,7 +298,7 @@ public class VeltaRenTest {
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
     System.setOut(new PrintStream(printed, true));
     try {
-      app.LogoLabel.doClick(0);
+      app.logoButton.doClick(0);
     } finally {
       System.setOut(out);
     }
